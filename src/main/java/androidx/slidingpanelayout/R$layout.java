@@ -1,0 +1,17 @@
+package androidx.slidingpanelayout;
+
+/**
+ * Values match androidx.transition.R$layout one for one, so either class's constants name the same
+ * layout ids.
+ */
+public final class R$layout {
+    public static final int notification_action = 0x7f0c00b0;
+    public static final int notification_action_tombstone = 0x7f0c00b1;
+    public static final int notification_template_custom_big = 0x7f0c00b8;
+    public static final int notification_template_icon_group = 0x7f0c00b9;
+    public static final int notification_template_part_chronometer = 0x7f0c00bd;
+    public static final int notification_template_part_time = 0x7f0c00be;
+
+    private R$layout() {
+    }
+}
